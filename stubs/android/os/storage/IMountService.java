@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the platform's android.os.storage.IMountService (the "mount" service's interface,
+ * gone since Android 8): the members that TctMountService calls, in AIDL's shape.
+ */
+package android.os.storage;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IMountService extends IInterface {
+
+    int getPasswordType() throws RemoteException;
+
+    abstract class Stub extends Binder implements IMountService {
+
+        private static final String DESCRIPTOR = "android.os.storage.IMountService";
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        public static IMountService asInterface(IBinder obj) {
+            return (IMountService) obj.queryLocalInterface(DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}
