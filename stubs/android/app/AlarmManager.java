@@ -1,6 +1,5 @@
 /*
- * Stand-in for a vendor framework's android.app.AlarmManager (no Android release has
- * cancelPoweroffAlarm); a device uses its own. It keeps each name it is asked to cancel.
+ * Stand-in for a vendor framework's AlarmManager; a device uses its own. It keeps each cancelled name.
  */
 package android.app;
 

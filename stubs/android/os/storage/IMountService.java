@@ -1,6 +1,5 @@
 /*
- * Stand-in for the platform's android.os.storage.IMountService (the "mount" service's interface,
- * gone since Android 8): the members that TctMountService calls, in AIDL's shape.
+ * Stand-in for the platform's interface of the "mount" service (gone since Android 8), in AIDL's shape.
  */
 package android.os.storage;
 

@@ -39,7 +39,9 @@ public class TctMountService {
         int type = TctStorageManager.CRYPT_TYPE_PASSWORD;
         IMountService mountService = getMountService();
         try {
-            type = mountService.getPasswordType();
+            if (mountService != null) {
+                type = mountService.getPasswordType();
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -42,6 +42,7 @@ public class TctLibsTest {
 
     @Test
     public void passwordTypeComesFromTheMountService() {
+        assertEquals(TctStorageManager.CRYPT_TYPE_PASSWORD, TctMountService.getPasswordType());
         assertEquals(TctStorageManager.CRYPT_TYPE_DEFAULT, passwordType(false));
         assertEquals(TctStorageManager.CRYPT_TYPE_PASSWORD, passwordType(true));
     }
